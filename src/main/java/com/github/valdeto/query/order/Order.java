@@ -1,0 +1,6 @@
+package com.github.valdeto.query.order;
+
+public enum Order {
+    ASC,
+    DESC
+}
